@@ -1,0 +1,11 @@
+// Stand-in for Forge, the host: the keys registered here are the ones Controls lists.
+package net.minecraftforge.client.event;
+
+import java.util.ArrayList;
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent extends ArrayList<KeyMapping> {
+    public void register(KeyMapping key) {
+        add(key);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge, the host: the settings file lies in the working directory, the game folder's stand-in.
+package net.minecraftforge.fml;
+
+import com.electronwill.nightconfig.core.file.FileConfig;
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() {
+        return new ModLoadingContext();
+    }
+
+    public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+        spec.file = FileConfig.of(fileName);
+        spec.file.load();
+    }
+}

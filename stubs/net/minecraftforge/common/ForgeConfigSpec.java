@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host: night-config reads and writes the settings file.
+// Stand-in for Forge, the host.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

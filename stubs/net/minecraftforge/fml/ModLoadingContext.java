@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host: the settings file lies in the working directory, the game folder's stand-in.
+// Stand-in for Forge, the host.
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.file.FileConfig;

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host: the keys registered here are the ones Controls lists.
+// Stand-in for Forge, the host.
 package net.minecraftforge.client.event;
 
 import java.util.ArrayList;

@@ -3,6 +3,7 @@ package com.solbezo.dmzaurabrightness;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import org.lwjgl.glfw.GLFW;
@@ -28,5 +29,18 @@ public final class ClientKeyRegistration {
     @SubscribeEvent
     public static void registerKeys(RegisterKeyMappingsEvent event) {
         event.register(TOGGLE_BRIGHTNESS);
+    }
+
+    /**
+     * Flips the switch once for each press of the key.
+     */
+    @Mod.EventBusSubscriber(modid = "dmzaurabrightness", value = Dist.CLIENT)
+    public static final class ToggleHandler {
+        @SubscribeEvent
+        public static void onClientTick(TickEvent.ClientTickEvent event) {
+            while (TOGGLE_BRIGHTNESS.consumeClick()) {
+                AuraBrightnessConfig.toggleEnabled();
+            }
+        }
     }
 }
